@@ -134,6 +134,10 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  public String BackgroundImage() {
+    return backgroundImage;
+  }
+
   public void BackgroundImage(String asset) throws IOException {
     backgroundImage = asset;
     try (InputStream in = getAssets().open(asset)) {
