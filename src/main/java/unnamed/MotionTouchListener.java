@@ -37,8 +37,9 @@ public final class MotionTouchListener implements View.OnTouchListener {
                 y = e.substring(e.indexOf("y[0]=") + 5, e.indexOf("toolType[0]") - 2);
                 extension.TouchMove(viewComponent, x, y);
             }
-        // Returning false leaves the event unconsumed, so the view's own touch handling still
-        // runs.
-        return false;
+        // The view's own touch handling runs here, and the event is consumed, so a view that takes
+        // no touches itself still gets the move, up and cancel that follow its down.
+        view.onTouchEvent(motionEvent);
+        return true;
     }
 }

@@ -27,6 +27,7 @@ public class TouchZTest {
   private final pas form = Robolectric.buildActivity(pas.class).setup().get();
   private final List<String> events = new ArrayList<>();
   private final TouchZ touch = new TouchZ(form);
+  private Object registered = form.Material_Button1;
 
   public TouchZTest() {
     form.addToFormEnvironment(SimpleSymbol.valueOf("TouchZ1"), touch);
@@ -38,7 +39,7 @@ public class TouchZTest {
           for (int i = 1; i < args.length; i++) {
             seen.append(' ').append(args[i]);
           }
-          events.add(args[0] == form.Material_Button1 ? seen.toString() : "wrong view");
+          events.add(args[0] == registered ? seen.toString() : "wrong view");
           return null;
         }
       });
@@ -62,6 +63,17 @@ public class TouchZTest {
     assertEquals(List.of("TouchDown", "TouchMove 12.5 30.0", "TouchUp", "TouchUp"), events);
     assertEquals("com.cynetro.tusharmittal2018.linkmobilen.pasgue",
         shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void aViewThatTakesNoTouchesItselfStillGetsMoveAndUp() {
+    registered = form.Spacer1;
+    touch.Register(form.Spacer1);
+    View window = form.Spacer1.getView().getRootView();
+    touch(window, MotionEvent.ACTION_DOWN, 10, 20);
+    touch(window, MotionEvent.ACTION_MOVE, 12, 21);
+    touch(window, MotionEvent.ACTION_UP, 12, 21);
+    assertEquals(List.of("TouchDown", "TouchMove 12.0 21.0", "TouchUp"), events);
   }
 
   @Test
