@@ -288,8 +288,8 @@ public class pas extends Form implements Runnable {
   static final PairWithPosition MB1_CLICK_LOCATION;
   static final FString MB1_TYPE;
   /**
-   * TEXT_SIZE_VALUE, CORNER_RADIUS_VALUE and NEG_TWO are shared by all six buttons, so changing
-   * one of them changes every button.
+   * TEXT_SIZE_VALUE, CORNER_RADIUS_VALUE and FILL_PARENT are shared by all six buttons, so
+   * changing one of them changes every button.
    */
   static final IntNum TEXT_SIZE_VALUE;
   static final SimpleSymbol TEXT_SIZE_SYM;
@@ -298,7 +298,7 @@ public class pas extends Form implements Runnable {
   static final SimpleSymbol TEXT_SYM;
   static final IntNum MB1_ICON_TINT;
   static final SimpleSymbol ICON_TINT_SYM;
-  static final IntNum NEG_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol FONT_TYPEFACE_SYM;
   static final IntNum CORNER_RADIUS_VALUE;
   static final SimpleSymbol CORNER_RADIUS_SYM;
@@ -717,19 +717,20 @@ public class pas extends Form implements Runnable {
   }
   
   /**
-   * Buttons 1, 4 and 5 set IconTint, while 2, 3 and 6 do not. Height and Width both use NEG_TWO.
+   * Buttons 1, 4 and 5 set IconTint, while 2, 3 and 6 do not. Height and Width both use
+   * FILL_PARENT.
    */
   static Object initMaterialButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, BACKGROUND_COLOR_SYM, MB1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, ICON_TINT_SYM, MB1_ICON_TINT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, TEXT_SYM, "PAN Card Reprint", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, TEXT_COLOR_SYM, MB1_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initMaterialButton1() throws Throwable {
@@ -737,12 +738,12 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, ICON_TINT_SYM, MB1_ICON_TINT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, TEXT_SYM, "PAN Card Reprint", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, TEXT_COLOR_SYM, MB1_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON1, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -790,12 +791,12 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, ICON_TINT_SYM, MB4_ICON_TINT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, TEXT_SYM, "New PAN Card Apply", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, TEXT_COLOR_SYM, MB4_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initMaterialButton4() throws Throwable {
@@ -803,12 +804,12 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, ICON_TINT_SYM, MB4_ICON_TINT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, TEXT_SYM, "New PAN Card Apply", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, TEXT_COLOR_SYM, MB4_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON4, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -856,12 +857,12 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, ICON_TINT_SYM, MB5_ICON_TINT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, TEXT_SYM, "Aadhaar PAN Link", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, TEXT_COLOR_SYM, MB5_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initMaterialButton5() throws Throwable {
@@ -869,12 +870,12 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, ICON_TINT_SYM, MB5_ICON_TINT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, TEXT_SYM, "Aadhaar PAN Link", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, TEXT_COLOR_SYM, MB5_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON5, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -920,11 +921,11 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, TEXT_SYM, "PAN Card Correction(Update)", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, TEXT_COLOR_SYM, MB2_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initMaterialButton2() throws Throwable {
@@ -932,11 +933,11 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, TEXT_SYM, "PAN Card Correction(Update)", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, TEXT_COLOR_SYM, MB2_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON2, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -982,11 +983,11 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, TEXT_SYM, "How To Use", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, TEXT_COLOR_SYM, MB6_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initMaterialButton6() throws Throwable {
@@ -994,11 +995,11 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, TEXT_SYM, "How To Use", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, TEXT_COLOR_SYM, MB6_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON6, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -1044,11 +1045,11 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, TEXT_SYM, "Check PAN Card Status", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, TEXT_COLOR_SYM, MB3_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initMaterialButton3() throws Throwable {
@@ -1056,11 +1057,11 @@ public class pas extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, BORDERED_SYM, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, FONT_TYPEFACE_SYM, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, HEIGHT_SYM, NEG_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, TEXT_SYM, "Check PAN Card Status", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, TEXT_COLOR_SYM, MB3_TEXT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, TEXT_SIZE_SYM, TEXT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, WIDTH_SYM, NEG_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_BUTTON3, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -1547,8 +1548,8 @@ public class pas extends Form implements Runnable {
       TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       MB1_ICON_TINT = IntNum.make(new int[]{-769226, 0});
       ICON_TINT_SYM = (SimpleSymbol) new SimpleSymbol("IconTint").readResolve();
-      // NEG_TWO is used as both Height and Width of every button.
-      NEG_TWO = IntNum.make(-2);
+      // FILL_PARENT, -2, is both the Height and the Width of every button.
+      FILL_PARENT = IntNum.make(-2);
       FONT_TYPEFACE_SYM = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       CORNER_RADIUS_VALUE = IntNum.make(7);
       CORNER_RADIUS_SYM = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
