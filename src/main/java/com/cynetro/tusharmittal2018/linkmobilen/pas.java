@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -361,8 +360,6 @@ public class pas extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     // A list cell that is not a Pair raises WrongType. This can happen only for an improper list.
     while (rest != LList.Empty) {
@@ -383,7 +380,7 @@ public class pas extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The reversed list restores argument order, so the names are joined left to right.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -407,8 +404,7 @@ public class pas extends Form implements Runnable {
     // The environments are named after PAS_SYM: "pas" for the form and "pas" plus "-global-vars",
     // which is "pas-global-vars", for globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PAS_SYM));
-    FString fStr0 = strings.stringAppend(misc.symbol$To$String(PAS_SYM), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fStr0 == null ? null : fStr0.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(PAS_SYM), "-global-vars").toString());
     // Stays null while the body records components; $define sets it only after this method
     // returns.
     pas = null;
@@ -1187,13 +1183,13 @@ public class pas extends Form implements Runnable {
    * its own error type as the title; anything else is titled "Runtime Error".
    */
   public void processException(Object exception) {
-    Object obj;
+    Object message;
     try {
-      obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
     } catch (Throwable e) {
       throw rethrow$(e);
     }
-    RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
   }
   
   @Override
@@ -1235,12 +1231,7 @@ public class pas extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
@@ -1336,7 +1327,6 @@ public class pas extends Form implements Runnable {
           }
           Object entry = createPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1391,7 +1381,6 @@ public class pas extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object entry = initPair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // FALSE means the component has no properties to set, as with Notifier1.
           if (initThunk != Boolean.FALSE) {
@@ -1408,7 +1397,6 @@ public class pas extends Form implements Runnable {
           }
           Object entry = callPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // The component is read back from its field, so the field and the form environment hold
           // the same object.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1630,9 +1618,8 @@ public class pas extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(gen$Fnframe, 17, LOOKUP_HANDLER_SYM, 8194);
     // Nameless thunk stored as NULL_VALUE_THUNK. $define queues it as the initializer of the
     // *the-null-value* global.
-    ModuleMethod moduleMethod = new ModuleMethod(gen$Fnframe, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
-    NULL_VALUE_THUNK = moduleMethod;
+    NULL_VALUE_THUNK = new ModuleMethod(gen$Fnframe, 18, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
     this.$define = new ModuleMethod(gen$Fnframe, 19, "$define", 0);
     // These static thunks are assigned from the instance constructor, so every new pas instance
     // replaces them for all users of the class.
