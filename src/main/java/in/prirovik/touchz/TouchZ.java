@@ -14,8 +14,6 @@ import unnamed.MotionTouchListener;
 public class TouchZ extends AndroidNonvisibleComponent {
     public TouchZ(ComponentContainer container) {
         super(container.$form());
-        container.$context();
-        container.$context();
     }
     @SimpleFunction
     public void Register(AndroidViewComponent view) {
