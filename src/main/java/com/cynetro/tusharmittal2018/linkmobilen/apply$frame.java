@@ -367,18 +367,18 @@ public class apply$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
+      String componentName;
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -395,7 +395,7 @@ public class apply$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Turns the boolean result into a Boolean object so the Scheme side can test it.
-      return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       try
       {

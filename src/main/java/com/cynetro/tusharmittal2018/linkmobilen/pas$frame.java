@@ -199,18 +199,18 @@ public class pas$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
+      String componentName;
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -224,7 +224,7 @@ public class pas$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       try
       {
