@@ -32,7 +32,6 @@ public class contacts$frame extends ModuleBody {
             if (selector != 16) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            contacts main = this.$main;
             try {
                 Component component = (Component) arg1;
                 // Each cast sits in its own try block so that WrongType names the argument
@@ -47,7 +46,7 @@ public class contacts$frame extends ModuleBody {
                         notAlreadyHandled = false;
                     }
                     try {
-                        main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -59,7 +58,6 @@ public class contacts$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
         } else {
-            contacts main = this.$main;
             try {
                 Component component = (Component) arg1;
                 // Nested per argument for the same reason as the generic-event branch: the catch
@@ -72,7 +70,7 @@ public class contacts$frame extends ModuleBody {
                             // The result is mapped to the shared Boolean.TRUE or Boolean.FALSE and
                             // never a fresh Boolean, so identity tests like the FALSE check in the
                             // generic-event branch work on it.
-                            return main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
@@ -320,26 +318,23 @@ public class contacts$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            contacts main = this.$main;
             try {
                 // Only the name must be a Symbol. The value is passed on as given, whatever its
                 // type.
-                main.addToFormEnvironment((Symbol) arg1, arg2);
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
         } else if (selector == 5) {
-            contacts main = this.$main;
             try {
-                return main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
         } else if (selector == 8) {
-            contacts main = this.$main;
             try {
-                main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -421,9 +416,8 @@ public class contacts$frame extends ModuleBody {
             return this.$main.getSimpleName(arg);
         }
         if (selector == 2) {
-            contacts main = this.$main;
             try {
-                main.onCreate((Bundle) arg);
+                this.$main.onCreate((Bundle) arg);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg);
@@ -432,16 +426,14 @@ public class contacts$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
         } else if (selector == 5) {
-            contacts main = this.$main;
             try {
-                return main.lookupInFormEnvironment((Symbol) arg);
+                return this.$main.lookupInFormEnvironment((Symbol) arg);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
         } else if (selector == 7) {
-            contacts main = this.$main;
             try {
-                return main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
