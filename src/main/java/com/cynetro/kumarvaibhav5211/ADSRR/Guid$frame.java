@@ -24,8 +24,8 @@ public class Guid$frame extends ModuleBody {
 	 * Handles calls with one argument. Each cast is guarded, so a ClassCastException becomes a
 	 * WrongType that names the Scheme procedure and the 1-based argument position.
 	 */
-	public Object apply1(ModuleMethod vt, Object arg1) throws Throwable {
-		switch (vt.selector) {
+	public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+		switch (method.selector) {
 		case 1:
 			return this.$main.getSimpleName(arg1);
 		case 2:
@@ -73,7 +73,7 @@ public class Guid$frame extends ModuleBody {
 		// Selectors not handled here defer to ModuleBody. The same holds in every apply and match
 		// method, so each selector must be listed in both the apply and the match switch for its
 		// arity.
-		return super.apply1(vt, arg1);
+		return super.apply1(method, arg1);
 	}
 
 	/**
@@ -82,17 +82,17 @@ public class Guid$frame extends ModuleBody {
 	 * matching cast in apply1 changing too, a value can get through that the cast then rejects
 	 * with WrongType.
 	 */
-	public int match1(ModuleMethod vt, Object arg1, CallContext ctx) {
-		switch (vt.selector) {
+	public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+		switch (method.selector) {
 		case 1:
 			ctx.value1 = arg1;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 1;
 			return 0;
 		case 2:
 			if (arg1 instanceof Guid) {
 				ctx.value1 = arg1;
-				ctx.proc = vt;
+				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			}
@@ -102,13 +102,13 @@ public class Guid$frame extends ModuleBody {
 			return -786431;
 		case 3:
 			ctx.value1 = arg1;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 1;
 			return 0;
 		case 5:
 			if (arg1 instanceof Symbol) {
 				ctx.value1 = arg1;
-				ctx.proc = vt;
+				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			}
@@ -116,39 +116,39 @@ public class Guid$frame extends ModuleBody {
 		case 7:
 			if (arg1 instanceof Symbol) {
 				ctx.value1 = arg1;
-				ctx.proc = vt;
+				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			}
 			return -786431;
 		case 12:
 			ctx.value1 = arg1;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 1;
 			return 0;
 		case 13:
 			ctx.value1 = arg1;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 1;
 			return 0;
 		case 14:
 			if (arg1 instanceof Guid) {
 				ctx.value1 = arg1;
-				ctx.proc = vt;
+				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			}
 			return -786431;
 		}
-		return super.match1(vt, arg1, ctx);
+		return super.match1(method, arg1, ctx);
 	}
 
 	/**
 	 * Handles two-argument calls. Selectors 9, 11, 17 and 156 pass both arguments on without a
 	 * type check.
 	 */
-	public Object apply2(ModuleMethod vt, Object arg1, Object arg2) throws Throwable {
-		switch (vt.selector) {
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+		switch (method.selector) {
 		case 4:
 			Guid guid = this.$main;
 			Symbol symbol;
@@ -192,16 +192,16 @@ public class Guid$frame extends ModuleBody {
 		case 156:
 			return this.$main.Custom_Alert_Dialog1$ConfirmButtonClick(arg1, arg2);
 		}
-		return super.apply2(vt, arg1, arg2);
+		return super.apply2(method, arg1, arg2);
 	}
 
-	public int match2(ModuleMethod vt, Object arg1, Object arg2, CallContext ctx) {
-		switch (vt.selector) {
+	public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+		switch (method.selector) {
 		case 4:
 			if (arg1 instanceof Symbol) {
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vt;
+				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			}
@@ -210,7 +210,7 @@ public class Guid$frame extends ModuleBody {
 			if (arg1 instanceof Symbol) {
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vt;
+				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			}
@@ -219,7 +219,7 @@ public class Guid$frame extends ModuleBody {
 			if (arg1 instanceof Symbol) {
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
-				ctx.proc = vt;
+				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			}
@@ -227,37 +227,37 @@ public class Guid$frame extends ModuleBody {
 		case 9:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 2;
 			return 0;
 		case 11:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 2;
 			return 0;
 		case 17:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 2;
 			return 0;
 		case 156:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 2;
 			return 0;
 		}
-		return super.match2(vt, arg1, arg2, ctx);
+		return super.match2(method, arg1, arg2, ctx);
 	}
 
 	/**
 	 * Handles four-argument calls. Selector 16 never casts arg3; it converts it to a boolean
 	 * instead, so any value is accepted in that position.
 	 */
-	public Object apply4(ModuleMethod vt, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-		switch (vt.selector) {
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		switch (method.selector) {
 		case 10:
 			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
@@ -269,25 +269,25 @@ public class Guid$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
-			String str;
+			String componentName;
 			try {
-				str = (String) arg2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
-			String str2;
+			String eventName;
 			try {
-				str2 = (String) arg3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
-			Object[] objArr;
+			Object[] args;
 			try {
-				objArr = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			return guid.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+			return guid.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		case 16:
 			guid = this.$main;
 			try {
@@ -296,26 +296,26 @@ public class Guid$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 			}
 			try {
-				str = (String) arg2;
+				eventName = (String) arg2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 			}
 			// Only Boolean.FALSE counts as false here, following Scheme truth rules. Boolean.TRUE,
 			// null, 0 or any other object all give true.
-			boolean z = arg3 != Boolean.FALSE;
+			boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 			try {
-				objArr = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
-			guid.dispatchGenericEvent(component, str, z, objArr);
+			guid.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		// A four-argument event handler. Its selector appears only in apply4 and match4, and
 		// match4 accepts all four arguments without type tests.
 		case 150:
 			return this.$main.UPI_Payment1$Transaction_Successful(arg1, arg2, arg3, arg4);
 		}
-		return super.apply4(vt, arg1, arg2, arg3, arg4);
+		return super.apply4(method, arg1, arg2, arg3, arg4);
 	}
 
 	/**
@@ -323,14 +323,14 @@ public class Guid$frame extends ModuleBody {
 	 * refusal can therefore leave earlier value fields written; only a 0 return means ctx is
 	 * complete.
 	 */
-	public int match4(ModuleMethod vt, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-		switch (vt.selector) {
+	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+		switch (method.selector) {
 		case 10:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
 			ctx.value3 = arg3;
 			ctx.value4 = arg4;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 4;
 			return 0;
 		case 15:
@@ -342,7 +342,7 @@ public class Guid$frame extends ModuleBody {
 						ctx.value3 = arg3;
 						if (arg4 instanceof String) {
 							ctx.value4 = arg4;
-							ctx.proc = vt;
+							ctx.proc = method;
 							ctx.pc = 4;
 							return 0;
 						}
@@ -363,7 +363,7 @@ public class Guid$frame extends ModuleBody {
 					if (arg3 instanceof String) {
 						ctx.value3 = arg3;
 						ctx.value4 = arg4;
-						ctx.proc = vt;
+						ctx.proc = method;
 						ctx.pc = 4;
 						return 0;
 					}
@@ -377,11 +377,11 @@ public class Guid$frame extends ModuleBody {
 			ctx.value2 = arg2;
 			ctx.value3 = arg3;
 			ctx.value4 = arg4;
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 4;
 			return 0;
 		}
-		return super.match4(vt, arg1, arg2, arg3, arg4, ctx);
+		return super.match4(method, arg1, arg2, arg3, arg4, ctx);
 	}
 
 	/**
@@ -389,9 +389,9 @@ public class Guid$frame extends ModuleBody {
 	 * handlers on $main. Cases store into result and break, while an unknown selector returns
 	 * straight from default through super.apply0.
 	 */
-	public Object apply0(ModuleMethod vt) throws Throwable {
+	public Object apply0(ModuleMethod method) throws Throwable {
 		Object result;
-		switch (vt.selector) {
+		switch (method.selector) {
 		case 18:
 			result = Guid.lambda2();
 			break;
@@ -835,7 +835,7 @@ public class Guid$frame extends ModuleBody {
 			result = this.$main.Clock3$Timer();
 			break;
 		default:
-			return super.apply0(vt);
+			return super.apply0(method);
 		}
 		return result;
 	}
@@ -845,8 +845,8 @@ public class Guid$frame extends ModuleBody {
 	 * left out because they take four and two arguments and are matched in match4 and match2. A
 	 * selector added to apply0 but not here falls to super.match0 instead of being accepted.
 	 */
-	public int match0(ModuleMethod vt, CallContext ctx) {
-		switch (vt.selector) {
+	public int match0(ModuleMethod method, CallContext ctx) {
+		switch (method.selector) {
 		case 18:
 		case 19:
 		case 20:
@@ -994,10 +994,10 @@ public class Guid$frame extends ModuleBody {
 		case 164:
 		case 165:
 		case 166:
-			ctx.proc = vt;
+			ctx.proc = method;
 			ctx.pc = 0;
 			return 0;
 		}
-		return super.match0(vt, ctx);
+		return super.match0(method, ctx);
 	}
 }
