@@ -29,14 +29,13 @@ public class Guid$frame extends ModuleBody {
 		case 1:
 			return this.$main.getSimpleName(arg1);
 		case 2:
-			Guid guid = this.$main;
 			Bundle bundle;
 			try {
 				bundle = (Bundle) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "onCreate", 1, arg1);
 			}
-			guid.onCreate(bundle);
+			this.$main.onCreate(bundle);
 			// Methods with no result return Values.empty rather than null, so the caller receives
 			// Kawa's empty multiple value.
 			return Values.empty;
@@ -44,22 +43,20 @@ public class Guid$frame extends ModuleBody {
 			this.$main.androidLogForm(arg1);
 			return Values.empty;
 		case 5:
-			guid = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return guid.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		case 7:
-			guid = this.$main;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
-			return guid.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		case 12:
 			this.$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
@@ -150,34 +147,31 @@ public class Guid$frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
 		switch (method.selector) {
 		case 4:
-			Guid guid = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			guid.addToFormEnvironment(symbol, arg2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		// Selector 5 also appears in apply1. This two-argument form passes arg2 through as the
 		// second argument of lookupInFormEnvironment, so both forms must stay under the same
 		// selector.
 		case 5:
-			guid = this.$main;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return guid.lookupInFormEnvironment(symbol, arg2);
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		case 8:
-			guid = this.$main;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			guid.addToGlobalVarEnvironment(symbol, arg2);
+			this.$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		case 9:
 			this.$main.addToEvents(arg1, arg2);
@@ -262,7 +256,6 @@ public class Guid$frame extends ModuleBody {
 			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 15:
-			Guid guid = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -287,9 +280,8 @@ public class Guid$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			return guid.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		case 16:
-			guid = this.$main;
 			try {
 				component = (Component) arg1;
 			} catch (ClassCastException e) {
@@ -308,7 +300,7 @@ public class Guid$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
-			guid.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+			this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		// A four-argument event handler. Its selector appears only in apply4 and match4, and
 		// match4 accepts all four arguments without type tests.
